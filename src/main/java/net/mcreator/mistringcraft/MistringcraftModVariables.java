@@ -1,0 +1,5 @@
+package net.mcreator.mistringcraft;
+
+public class MistringcraftModVariables {
+	public static double bookrecipepack = 0;
+}
