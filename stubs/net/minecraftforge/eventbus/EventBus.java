@@ -6,6 +6,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -14,32 +15,29 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Stand-in for Forge 36's EventBus: calls each @SubscribeEvent method whose parameter fits the event, and whose type argument fits a generic one. */
 public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> listeners = new ArrayList<>();
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
-				targets.add(target);
-				listeners.add(method);
+				listeners.add(event -> {
+					if (method.getParameterTypes()[0].isInstance(event) && fitsGenericType(method, event)) {
+						try {
+							method.invoke(target, event);
+						} catch (IllegalAccessException | InvocationTargetException e) {
+							throw new RuntimeException(e);
+						}
+					}
+				});
 			}
 		}
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (int i = 0; i < listeners.size(); i++) {
-			Method method = listeners.get(i);
-			if (method.getParameterTypes()[0].isInstance(event) && fitsGenericType(method, event)) {
-				try {
-					method.invoke(targets.get(i), event);
-				} catch (IllegalAccessException | InvocationTargetException e) {
-					throw new RuntimeException(e);
-				}
-			}
-		}
+		listeners.forEach(listener -> listener.accept(event));
 		return false;
 	}
 
