@@ -1,6 +1,8 @@
 package net.minecraft.item;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
 
 /** Stand-in for Minecraft 1.16.5's ItemStack: empty when its count is 0 or less or its item is air, and then its item is air. */
 public final class ItemStack {
@@ -42,5 +44,17 @@ public final class ItemStack {
 	/** copy */
 	public ItemStack func_77946_l() {
 		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
+	}
+
+	/** write: the item's registered name and the count. */
+	public CompoundNBT func_77955_b(CompoundNBT nbt) {
+		nbt.func_74778_a("id", func_77973_b().getRegistryName().toString());
+		nbt.func_74768_a("Count", func_190916_E());
+		return nbt;
+	}
+
+	/** read: a stack that write wrote; an item of no known name reads as air. */
+	public static ItemStack func_199557_a(CompoundNBT compound) {
+		return new ItemStack(Items.byName(new ResourceLocation(compound.func_74779_i("id"))), compound.func_74762_e("Count"));
 	}
 }
