@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.ToolItem;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
@@ -77,6 +78,12 @@ public class MistringcraftExample {
 		put(slots, new IItemProvider[9]);
 		slots.setStackInSlot(12, new ItemStack(item("gn_panel"), 1));
 		tickAndShow(world, slots);
+		System.out.println("work table: its chunk saved, then loaded into a new world");
+		CompoundNBT saved = world.func_175625_s(table).func_189515_b(new CompoundNBT());
+		ServerWorld loaded = new ServerWorld();
+		loaded.func_180501_a(table, block("electrical_engineering_work_table").func_176223_P(), 3);
+		loaded.func_175625_s(table).func_230337_a_(loaded.func_180495_p(table), saved);
+		tickAndShow(loaded, handler(loaded, table));
 
 		BlockPos wire = new BlockPos(10, 64, 10);
 		BlockPos[] around = {new BlockPos(11, 64, 10), new BlockPos(9, 64, 10), new BlockPos(10, 65, 10), new BlockPos(10, 63, 10),

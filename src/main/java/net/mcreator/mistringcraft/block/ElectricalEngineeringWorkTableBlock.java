@@ -12,6 +12,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
@@ -95,11 +96,29 @@ public class ElectricalEngineeringWorkTableBlock extends MistringcraftModElement
 	}
 
 	public static class CustomTileEntity extends TileEntity {
-		private final ItemStackHandler inventory = new ItemStackHandler(13);
+		private final ItemStackHandler inventory = new ItemStackHandler(13) {
+			@Override
+			protected void onContentsChanged(int slot) {
+				func_70296_d();
+			}
+		};
 		private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 		protected CustomTileEntity() {
 			super(tileEntityType);
+		}
+
+		@Override
+		public void func_230337_a_(BlockState blockState, CompoundNBT compound) {
+			super.func_230337_a_(blockState, compound);
+			inventory.deserializeNBT(compound.func_74775_l("inventory"));
+		}
+
+		@Override
+		public CompoundNBT func_189515_b(CompoundNBT compound) {
+			super.func_189515_b(compound);
+			compound.func_218657_a("inventory", inventory.serializeNBT());
+			return compound;
 		}
 
 		@Override

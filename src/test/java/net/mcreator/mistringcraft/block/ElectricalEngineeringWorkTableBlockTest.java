@@ -18,6 +18,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
@@ -100,6 +101,22 @@ class ElectricalEngineeringWorkTableBlockTest {
 		put(panelGrid, 1);
 		tick();
 		assertOutput(GnPanelItem.block);
+	}
+
+	@Test
+	void theTableKeepsItsSlotsAndTileDataWhenItsChunkIsSavedAndLoaded() {
+		slots.setStackInSlot(12, new ItemStack(GnPanelItem.block, 1));
+		tick();
+		slots.setStackInSlot(12, new ItemStack(WireGeominiteWhiteBlock.block, 2));
+		CompoundNBT saved = world.func_175625_s(TABLE).func_189515_b(new CompoundNBT());
+		placeTable();
+		world.func_175625_s(TABLE).func_230337_a_(world.func_180495_p(TABLE), saved);
+		tick();
+		assertGrid(panelGrid, 1);
+		assertOutput(Items.field_190931_a);
+		assertSame(WireGeominiteWhiteBlock.block.func_199767_j(), slots.getStackInSlot(12).func_77973_b());
+		assertEquals(2, slots.getStackInSlot(12).func_190916_E());
+		assertEquals(1, notativate());
 	}
 
 	private void put(IItemProvider[] grid, int count) {
