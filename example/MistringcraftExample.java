@@ -23,7 +23,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The host's part, through the stand-in in stubs/ (not the game): loads Mistringcraft and uses each of its jobs as a player would. */
+/** The host's part, through the stand-in in stubs/ (not the game): loads Mistringcraft and uses each thing it adds as a player would. */
 public class MistringcraftExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMods();
